@@ -20,7 +20,7 @@ public class MethodsTest {
             0xFFFFEB3B, 0xFFFFC107, 0xFFFF5722, 0xFFFF9800, 0xFF795548, 0xFF9E9E9E, 0xFF607D8B,
             0xFF000000};
 
-    private static int primary(int style) {
+    static int primary(int style) {
         Resources.Theme theme = RuntimeEnvironment.getApplication().getResources().newTheme();
         theme.applyStyle(style, true);
         TypedValue value = new TypedValue();

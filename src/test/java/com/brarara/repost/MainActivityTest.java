@@ -1,0 +1,32 @@
+package com.brarara.repost;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import com.brarara.repost.Utils.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static int launchedPrimary(int savedColor) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MyPREFERENCES, Context.MODE_PRIVATE)
+                .edit().putInt("color", savedColor).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+        return value.data;
+    }
+
+    @Test
+    public void launchAppliesSavedColorsTheme() {
+        assertEquals(0xFF4CAF50, launchedPrimary(0xFF4CAF50));
+        assertEquals(MethodsTest.primary(R.style.AppTheme), launchedPrimary(0x804CAF50));
+    }
+}
