@@ -3,7 +3,6 @@ package com.brarara.repost;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.util.TypedValue;
 
 import com.brarara.repost.Utils.Constants;
 
@@ -18,10 +17,7 @@ public class MainActivityTest {
     private static int launchedPrimary(int savedColor) {
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MyPREFERENCES, Context.MODE_PRIVATE)
                 .edit().putInt("color", savedColor).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TypedValue value = new TypedValue();
-        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
-        return value.data;
+        return MethodsTest.primary(Robolectric.buildActivity(MainActivity.class).setup().get().getTheme());
     }
 
     @Test

@@ -23,6 +23,10 @@ public class MethodsTest {
     static int primary(int style) {
         Resources.Theme theme = RuntimeEnvironment.getApplication().getResources().newTheme();
         theme.applyStyle(style, true);
+        return primary(theme);
+    }
+
+    static int primary(Resources.Theme theme) {
         TypedValue value = new TypedValue();
         theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
         return value.data;
